@@ -17,8 +17,6 @@ public class HigherSnowLines implements ModInitializer {
     public void onInitialize() {
         // Yields "Higher Snow Lines v1.0.4+mc1.21.8 by example-author", logged at info level once
         // when the loader initializes the mod.
-        String modInfo = String.format("%s v%s by %s", MOD_NAME, MOD_VERSION, MOD_AUTHOR);
-
-        LOGGER.info(modInfo);
+        LOGGER.info(String.format("%s v%s by %s", MOD_NAME, MOD_VERSION, MOD_AUTHOR));
     }
 }
